@@ -21,12 +21,12 @@ public class ActivityDes2 extends Activity{
         // set.
         setContentView(R.layout.activity_des2);
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);     
 
-		textView2 = (TextView) findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 		// Lets text taller than the view scroll in place; Linkify then makes recognised links
 		// tappable.
 		textView2.setMovementMethod(new ScrollingMovementMethod());

@@ -21,12 +21,12 @@ public class ActivityDes3 extends Activity{
         // set.
         setContentView(R.layout.activity_des3);
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		// Text longer than the view scrolls within it; Linkify then turns recognised addresses
 		// into clickable links.
 		textView3.setMovementMethod(new ScrollingMovementMethod());
